@@ -1,0 +1,4 @@
+package com.github.daldalin.rtu.utilapi.managers;
+
+public class FileManager {
+}

@@ -1,0 +1,7 @@
+package org.bukkit.plugin;
+
+/**
+ * Stand-in for the server API's Plugin: the calling plugin.
+ */
+public interface Plugin {
+}
